@@ -261,5 +261,12 @@ public class BTN_01 extends AppCompatActivity {
         startActivity(new Intent(this, Tips_13.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner holds its resources until it is destroyed.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
 }

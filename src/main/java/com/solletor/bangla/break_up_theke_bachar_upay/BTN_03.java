@@ -140,4 +140,11 @@ public class BTN_03 extends AppCompatActivity {
             startActivity(new Intent(this,Tips_18.class));
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds its resources until it is destroyed.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -250,4 +250,11 @@ public class BTN_04 extends AppCompatActivity {
     public void Tips_31(View view) {
         startActivity(new Intent(this, Tips_31.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds its resources until it is destroyed.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,7 @@ public class Tips_02 extends AppCompatActivity {
 
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class Tips_02 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         //Show the Ad
                         TemplateView template =(TemplateView) findViewById(R.id.my_template);
                         // The template is looked up only when an ad arrives. The layout must
@@ -53,5 +55,15 @@ public class Tips_02 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

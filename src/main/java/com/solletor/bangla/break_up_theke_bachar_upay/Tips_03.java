@@ -17,6 +17,7 @@ public class Tips_03 extends AppCompatActivity {
 
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -39,6 +40,7 @@ public class Tips_03 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         //Show the Ad
                         TemplateView template =(TemplateView) findViewById(R.id.my_template);
                         // The template is looked up only when an ad arrives. The layout must
@@ -50,5 +52,15 @@ public class Tips_03 extends AppCompatActivity {
         // If no native ad loads, the listener never runs and the template stays as the layout
         // defines it.
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class Tips_05 extends AppCompatActivity {
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
     @Override
@@ -39,6 +40,7 @@ public class Tips_05 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         //Show the Ad
                         TemplateView template =(TemplateView) findViewById(R.id.my_template);
                         // The template is looked up only when an ad arrives. The layout must
@@ -51,5 +53,15 @@ public class Tips_05 extends AppCompatActivity {
         // defines it.
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ public class Tips_12 extends AppCompatActivity {
 
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,7 @@ public class Tips_12 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         //Show the Ad
                         TemplateView template =(TemplateView) findViewById(R.id.my_template);
                         // The template is looked up only when an ad arrives. The layout must
@@ -52,5 +54,15 @@ public class Tips_12 extends AppCompatActivity {
         // defines it.
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

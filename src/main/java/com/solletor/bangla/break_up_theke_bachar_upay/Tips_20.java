@@ -16,7 +16,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 /**
  * Screen with twelve share buttons, each sending its own fixed text through the system share
  * chooser, plus a native ad shown in a template view and a banner ad. Everything is wired once in
- * onCreate; the activity keeps no other state.
+ * onCreate; the activity keeps no other state than the loaded native ad, destroyed with it.
  */
 public class Tips_20 extends AppCompatActivity {
     /**
@@ -29,6 +29,7 @@ public class Tips_20 extends AppCompatActivity {
      * Banner view from the layout. It is assigned and loaded at the end of onCreate.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,7 @@ public class Tips_20 extends AppCompatActivity {
 
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                mNativeAd = unifiedNativeAd;
                 // The template view is looked up only when the ad arrives, not kept in a field.
                 // R.id.my_template must exist in activity_tips_20, or findViewById returns null
                 // and setNativeAd throws a NullPointerException.
@@ -298,6 +300,16 @@ public class Tips_20 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Ad end
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 }

@@ -36,9 +36,10 @@ public class Tips_23 extends AppCompatActivity {
     Button SMS12;
 
     /**
-     * Set once in onCreate from the layout and used only to start the banner load.
+     * Set once in onCreate from the layout to start the banner load, and destroyed in onDestroy.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
 
 
@@ -64,6 +65,7 @@ public class Tips_23 extends AppCompatActivity {
                     @Override
                     public void onUnifiedNativeAdLoaded(
                             UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up when the ad arrives rather than cached. This
                         // works because the content view was already set before the request was
                         // made.
@@ -353,5 +355,15 @@ public class Tips_23 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

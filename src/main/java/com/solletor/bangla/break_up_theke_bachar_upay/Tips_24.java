@@ -39,6 +39,7 @@ public class Tips_24 extends AppCompatActivity {
      * wired.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,6 +59,7 @@ public class Tips_24 extends AppCompatActivity {
 
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Show the ad.
                         TemplateView template = findViewById(R.id.my_template);
                         // This runs only when a native ad actually loads. No failure listener is
@@ -249,5 +251,15 @@ public class Tips_24 extends AppCompatActivity {
         // view is loaded independently, and either one can fail without affecting the other.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Tips_26 extends AppCompatActivity {
      */
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10,SMS11,SMS12;
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class Tips_26 extends AppCompatActivity {
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                mNativeAd = unifiedNativeAd;
 
                 // This runs only when the native ad finishes loading, which can be well after
                 // onCreate returns. The lookup happens at that moment, so the layout must still
@@ -282,5 +284,15 @@ public class Tips_26 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class Tips_27 extends AppCompatActivity {
 
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     /**
      * Each button is kept only to attach its listener. The number in each name matches the SMbtn
      * id it is bound to.
@@ -47,6 +48,7 @@ public class Tips_27 extends AppCompatActivity {
                     // OnUnifiedNativeAdLoadedListener implementation.
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // Show the ad.
 
                         TemplateView template = findViewById(R.id.my_template);
@@ -257,5 +259,15 @@ public class Tips_27 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

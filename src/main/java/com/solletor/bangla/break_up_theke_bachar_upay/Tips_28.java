@@ -42,6 +42,7 @@ public class Tips_28 extends AppCompatActivity {
      * up again inside its load callback.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,7 @@ public class Tips_28 extends AppCompatActivity {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd)
             {
+                mNativeAd = unifiedNativeAd;
                 TemplateView template = findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
             }
@@ -254,6 +256,16 @@ public class Tips_28 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

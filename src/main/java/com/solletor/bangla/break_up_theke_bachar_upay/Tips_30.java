@@ -28,6 +28,7 @@ public class Tips_30 extends AppCompatActivity {
      * This is the banner view from the layout, found and loaded at the end of onCreate.
      */
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,6 +46,7 @@ public class Tips_30 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // This runs only once a native ad has arrived, which may be well after
                         // onCreate returns. The template view is looked up at that point rather
                         // than kept in a field, so it must exist in activity_tips_30 under this
@@ -245,5 +247,15 @@ public class Tips_30 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

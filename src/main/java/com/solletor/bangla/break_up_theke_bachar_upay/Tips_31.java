@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class Tips_31 extends AppCompatActivity {
     private AdView mAdView;
+    private UnifiedNativeAd mNativeAd;
     Button SMS1,SMS2,SMS3,SMS4,SMS5,SMS6,SMS7,SMS8,SMS9,SMS10,SMS11,SMS12;
 
     @Override
@@ -37,6 +38,7 @@ public class Tips_31 extends AppCompatActivity {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        mNativeAd = unifiedNativeAd;
                         // The template is looked up only when an ad actually arrives. By then the
                         // content view set above is in place, so R.id.my_template resolves.
                         TemplateView template = findViewById(R.id.my_template);
@@ -235,6 +237,16 @@ public class Tips_31 extends AppCompatActivity {
         // onCreate runs again whenever the activity is recreated, for example on rotation. Each
         // run sends a fresh banner request and a fresh native ad request.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native ad and the banner hold their resources until they are destroyed.
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -2,6 +2,7 @@ package com.solletor.bangla.break_up_theke_bachar_upay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,13 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdView;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +40,16 @@ public class MenusTest {
     @Test
     public void menu4OpensTips19To31() {
         assertButtonsOpenTips(BTN_04.class, 19, 31);
+    }
+
+    @Test
+    public void everyMenuDestroysItsBannerWithIt() {
+        for (Class<? extends Activity> menuClass : Arrays.asList(BTN_01.class, BTN_03.class, BTN_04.class)) {
+            ActivityController<? extends Activity> menu = Robolectric.buildActivity(menuClass).setup();
+            AdView banner = menu.get().findViewById(R.id.adView);
+            menu.destroy();
+            assertTrue(menuClass.getSimpleName(), banner.isDestroyed());
+        }
     }
 
     /**

@@ -2,11 +2,15 @@ package com.solletor.bangla.break_up_theke_bachar_upay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdView;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -17,16 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipScreensTest {
 
     @Test
-    public void everyTipScreenOpensAndTakesItsNativeAd() throws Exception {
+    public void everyTipScreenOpensTakesItsNativeAdAndDestroysItsAdsWithIt() throws Exception {
         for (int tip = 1; tip <= 31; tip++) {
-            Robolectric.buildActivity(tipClass(tip)).setup();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(tipClass(tip)).setup();
             // The native ad's listener runs here and fails if the screen has no template for it.
             shadowOf(Looper.getMainLooper()).idle();
+            TemplateView template = screen.get().findViewById(R.id.my_template);
+            AdView banner = screen.get().findViewById(R.id.adView);
+            screen.destroy();
+            assertTrue("native ad of Tips_" + tip, template.getNativeAd().isDestroyed());
+            assertTrue("banner of Tips_" + tip, banner.isDestroyed());
         }
     }
 
