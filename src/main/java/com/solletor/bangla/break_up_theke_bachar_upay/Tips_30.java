@@ -51,8 +51,8 @@ public class Tips_30 extends AppCompatActivity {
                         // onCreate returns. The template view is looked up at that point rather
                         // than kept in a field, so it must exist in activity_tips_30 under this
                         // id.
-                        TemplateView ad = findViewById(R.id.my_template);
-                        ad.setNativeAd(unifiedNativeAd);
+                        TemplateView template = findViewById(R.id.my_template);
+                        template.setNativeAd(unifiedNativeAd);
                     }
                 })
                 .build();
