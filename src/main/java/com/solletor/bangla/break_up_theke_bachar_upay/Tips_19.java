@@ -43,7 +43,7 @@ public class Tips_19 extends AppCompatActivity {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                         mNativeAd = unifiedNativeAd;
                         //Show the Ad
-                        TemplateView template =(TemplateView) findViewById(R.id.my_template);
+                        TemplateView template = findViewById(R.id.my_template);
                         // The template is looked up only when an ad arrives. The layout must
                         // contain a TemplateView with id my_template, or this call fails.
                         template.setNativeAd(unifiedNativeAd);

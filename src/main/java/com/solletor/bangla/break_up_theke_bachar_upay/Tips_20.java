@@ -73,7 +73,7 @@ public class Tips_20 extends AppCompatActivity {
         //google native ads end
 
 
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         // Same share pattern as the first button; only the text differs.
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         // Same share pattern; the literal is split across lines with "\n" breaks that appear in
         // the shared message.
         SMS3.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS11 = (Button) findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
 
-        SMS12 = (Button) findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class Tips_20 extends AppCompatActivity {
 
 
         // Ad start
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own default request, separate from the native ad's. The two load
         // independently, and neither waits for the other.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -79,7 +79,7 @@ public class Tips_23 extends AppCompatActivity {
 
         // Each of the twelve blocks repeats the same pattern, differing only in the button id and
         // the message, so editing one block never changes the others.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
 
         SMS1.setOnClickListener(new Button.OnClickListener()
         {
@@ -110,7 +110,7 @@ public class Tips_23 extends AppCompatActivity {
         });
 
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
 
         SMS2.setOnClickListener(new Button.OnClickListener()
         {
@@ -132,7 +132,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
 
         SMS3.setOnClickListener(new Button.OnClickListener()
         {
@@ -153,7 +153,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
 
         SMS4.setOnClickListener(new Button.OnClickListener()
         {
@@ -175,7 +175,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
 
         SMS5.setOnClickListener(new Button.OnClickListener()
         {
@@ -196,7 +196,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
 
         SMS6.setOnClickListener(new Button.OnClickListener()
         {
@@ -217,7 +217,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
 
         SMS7.setOnClickListener(new Button.OnClickListener()
         {
@@ -239,7 +239,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS8= (Button) findViewById(R.id.SMbtn8);
+        SMS8= findViewById(R.id.SMbtn8);
 
         SMS8.setOnClickListener(new Button.OnClickListener()
         {
@@ -262,7 +262,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
 
         SMS9.setOnClickListener(new Button.OnClickListener()
         {
@@ -283,7 +283,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
 
         SMS10.setOnClickListener(new Button.OnClickListener()
         {
@@ -304,7 +304,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS11 = (Button) findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
 
         SMS11.setOnClickListener(new Button.OnClickListener()
         {
@@ -326,7 +326,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
 
-        SMS12 = (Button) findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
 
         SMS12.setOnClickListener(new Button.OnClickListener()
         {

@@ -81,7 +81,7 @@ public class Tips_24 extends AppCompatActivity {
         // The same share pattern repeats for all twelve buttons. Button ids SMbtn1 to SMbtn12 must
         // all exist in activity_tips_24. The Nth id is tied to the Nth message only by this code,
         // so reordering buttons in the layout does not reorder the messages.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tips_24 extends AppCompatActivity {
         // Same flow as the first button; only the message string differs. Each listener builds a
         // new intent on every click, so repeated taps never carry over extras from an earlier
         // share.
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Tips_24 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class Tips_24 extends AppCompatActivity {
             }
         });
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS11 = (Button) findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class Tips_24 extends AppCompatActivity {
 
             }
         });
-        SMS12 = (Button) findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class Tips_26 extends AppCompatActivity {
         // Each button is paired with its listener by the id SMbtn1 to SMbtn12. The layout must
         // define every one of these ids, or setOnClickListener throws on a null view. A thirteenth
         // message would need both a new id and a new block like this.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,7 +90,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -119,7 +119,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +154,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -172,7 +172,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -188,7 +188,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -206,7 +206,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +223,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -240,7 +240,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS11 = (Button) findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -257,7 +257,7 @@ public class Tips_26 extends AppCompatActivity {
             }
         });
 
-        SMS12 = (Button) findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
         SMS12.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -63,9 +63,9 @@ public class Tips_27 extends AppCompatActivity {
         // after a failed load the template keeps its laid-out state.
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        // The cast requires SMbtn1 to be a Button in activity_tips_27. The other eleven buttons
-        // follow the same rule with their own ids.
-        SMS1 = (Button) findViewById(R.id.SMbtn1);
+        // The Button field requires SMbtn1 to be a Button in activity_tips_27. The other eleven
+        // buttons follow the same rule with their own ids.
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -85,7 +85,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS2 = (Button) findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -100,7 +100,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -114,7 +114,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -128,7 +128,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -145,7 +145,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -160,7 +160,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -176,7 +176,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -193,7 +193,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS9 = (Button) findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -209,7 +209,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS10 = (Button) findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -225,7 +225,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS11 = (Button) findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -238,7 +238,7 @@ public class Tips_27 extends AppCompatActivity {
             }
         });
 
-        SMS12 = (Button) findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
         SMS12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -255,7 +255,7 @@ public class Tips_27 extends AppCompatActivity {
 
         // The banner is loaded separately from the native ad and uses its own request. This
         // happens after all buttons are wired, so a slow ad load cannot delay the listeners.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -83,9 +83,9 @@ public class Tips_28 extends AppCompatActivity {
 
 
 
-        // The cast needs SMbtn1 to be a Button, or a subclass of it, in the layout; any other view
-        // type throws ClassCastException here.
-        SMS1 = (Button)findViewById(R.id.SMbtn1);
+        // The Button field needs SMbtn1 to be a Button, or a subclass of it, in the layout; any
+        // other view type throws ClassCastException here.
+        SMS1 = findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class Tips_28 extends AppCompatActivity {
 
         // Same share pattern as SMS1. Only the button id and the text literal differ, so a change
         // to the share behavior has to be repeated in all twelve listeners.
-        SMS2 = (Button)findViewById(R.id.SMbtn2);
+        SMS2 = findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class Tips_28 extends AppCompatActivity {
         });
 
 
-        SMS3 = (Button)findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        SMS4 = (Button)findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class Tips_28 extends AppCompatActivity {
 
 
 
-        SMS5 = (Button)findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Tips_28 extends AppCompatActivity {
         });
 
 
-        SMS6 = (Button)findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class Tips_28 extends AppCompatActivity {
 
 
 
-        SMS7 = (Button)findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class Tips_28 extends AppCompatActivity {
         });
 
 
-        SMS8 = (Button)findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class Tips_28 extends AppCompatActivity {
         });
 
 
-        SMS9 = (Button)findViewById(R.id.SMbtn9);
+        SMS9 = findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        SMS10 = (Button)findViewById(R.id.SMbtn10);
+        SMS10 = findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        SMS11 = (Button)findViewById(R.id.SMbtn11);
+        SMS11 = findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class Tips_28 extends AppCompatActivity {
             }
         });
 
-        SMS12 = (Button)findViewById(R.id.SMbtn12);
+        SMS12 = findViewById(R.id.SMbtn12);
         SMS12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,9 +61,9 @@ public class Tips_30 extends AppCompatActivity {
         adLoader.loadAd(new AdRequest.Builder().build());
 
 
-        // The cast requires the view with this id in activity_tips_30 to be a Button. A missing id
-        // gives null, which fails on the next line.
-        SMS1= (Button) findViewById(R.id.SMbtn1);
+        // The Button field requires the view with this id in activity_tips_30 to be a Button. A
+        // missing id gives null, which fails on the next line.
+        SMS1= findViewById(R.id.SMbtn1);
         SMS1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class Tips_30 extends AppCompatActivity {
 
         // This has the same share pattern as the first button; only the message text differs. A
         // change to the intent setup has to be repeated in every listener.
-        SMS2= (Button) findViewById(R.id.SMbtn2);
+        SMS2= findViewById(R.id.SMbtn2);
         SMS2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS3 = (Button) findViewById(R.id.SMbtn3);
+        SMS3 = findViewById(R.id.SMbtn3);
         SMS3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS4 = (Button) findViewById(R.id.SMbtn4);
+        SMS4 = findViewById(R.id.SMbtn4);
         SMS4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Tips_30 extends AppCompatActivity {
 
 
         // The same share pattern is repeated here with this button's own message.
-        SMS5 = (Button) findViewById(R.id.SMbtn5);
+        SMS5 = findViewById(R.id.SMbtn5);
         SMS5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS6 = (Button) findViewById(R.id.SMbtn6);
+        SMS6 = findViewById(R.id.SMbtn6);
         SMS6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS7 = (Button) findViewById(R.id.SMbtn7);
+        SMS7 = findViewById(R.id.SMbtn7);
         SMS7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class Tips_30 extends AppCompatActivity {
 
 
         // The same share pattern is repeated here with this button's own message.
-        SMS8 = (Button) findViewById(R.id.SMbtn8);
+        SMS8 = findViewById(R.id.SMbtn8);
         SMS8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS9= (Button) findViewById(R.id.SMbtn9);
+        SMS9= findViewById(R.id.SMbtn9);
         SMS9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class Tips_30 extends AppCompatActivity {
         });
 
         // The same share pattern is repeated here with this button's own message.
-        SMS10= (Button) findViewById(R.id.SMbtn10);
+        SMS10= findViewById(R.id.SMbtn10);
         SMS10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class Tips_30 extends AppCompatActivity {
 
         // This is the last button wired in this method, and it uses the same share pattern with
         // its own message.
-        SMS11= (Button) findViewById(R.id.SMbtn11);
+        SMS11= findViewById(R.id.SMbtn11);
         SMS11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
